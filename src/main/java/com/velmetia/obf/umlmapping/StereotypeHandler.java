@@ -1,0 +1,130 @@
+package com.velmetia.obf.umlmapping;
+
+import com.velmetia.obf.conversion.ConversionContext;
+import com.velmetia.obf.conversion.HandlerContext;
+import com.velmetia.obf.logging.Log;
+import com.velmetia.uml.diagrams.classifier.ClassifierElement;
+import com.velmetia.uml.diagrams.classifier.ClassifierLink;
+import com.velmetia.uml.diagrams.classifier.Label;
+import com.velmetia.uml.diagrams.classifier.RelationEnd;
+import com.velmetia.uml.diagrams.classifier.StereotypeClassifier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import org.eclipse.uml2.uml.Association;
+import org.eclipse.uml2.uml.Property;
+import org.eclipse.uml2.uml.Stereotype;
+import org.eclipse.uml2.uml.Type;
+
+public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandler
+{
+	/**
+	 * Syncs the stereotype node's property nodes with the stereotype's owned attributes. It
+	 * mirrors associations whose end types all have classifier nodes. It then drops property nodes
+	 * that no attribute backs any more.
+	 */
+	public void apply(HandlerContext context)
+	{
+		ConversionContext conversionContext = context.getConversionContext();
+		Stereotype stereotypeElement = (Stereotype)context.getElement();
+		StereotypeClassifier stereotypeNode = (StereotypeClassifier)context.getNode();
+
+		Collection stereoPropNodes = new ArrayList();
+		for (Iterator iterator = stereotypeElement.getOwnedAttributes().iterator(); iterator.hasNext(); )
+		{
+			Property propertyElement = (Property)iterator.next();
+			com.velmetia.uml.diagrams.classifier.Property2 propertyNode =
+				(com.velmetia.uml.diagrams.classifier.Property2)conversionContext.getMapping(propertyElement, stereotypeNode, false);
+			if (propertyNode == null)
+			{
+				propertyNode = (com.velmetia.uml.diagrams.classifier.Property2)conversionContext.getMapping(propertyElement, stereotypeNode, true);
+			}
+			stereoPropNodes.add(propertyNode);
+
+			// It's possible that this is a role or a reference that needs to have a
+			// relationship applied.
+			Association association = propertyElement.getAssociation();
+			// An attribute that takes part in an association also gets that association mirrored
+			// as a link or a metaclass end.
+			if (association != null)
+			{
+				boolean readyForMirror = true;
+				for (Iterator endsIter = association.getEndTypes().iterator(); endsIter.hasNext(); )
+				{
+					Type endType = (Type)endsIter.next();
+					if (conversionContext.findMapping(endType, ClassifierElement.class) == null)
+					{
+						readyForMirror = false;
+						break;
+					}
+				}
+
+				if (readyForMirror == true)
+				{
+					Object rel = conversionContext.createMapping(association, conversionContext.getDiagram());
+
+					// Member end 0 is the source and end 1 the target. The association must have
+					// at least two member ends or get(1) throws.
+					Property sourceEnd = (Property)association.getMemberEnds().get(0);
+					Type sourceFeature = sourceEnd.getType();
+					Property targetEnd = (Property)association.getMemberEnds().get(1);
+					Type targetFeature = targetEnd.getType();
+
+					if (rel instanceof ClassifierLink)
+					{
+						ClassifierLink link = (ClassifierLink)rel;
+						// End labels are only looked up, with the link as owner; a null result is
+						// set on the link as is.
+						Label sourceLabel = (Label)conversionContext.getExistingMapping(sourceEnd, link);
+						Label targetLabel = (Label)conversionContext.getExistingMapping(targetEnd, link);
+
+						link.setSourceEnd(sourceLabel);
+						link.setTargetEnd(targetLabel);
+						link.setSource((ClassifierElement)conversionContext.findMapping(sourceFeature, ClassifierElement.class));
+						link.setTarget((ClassifierElement)conversionContext.findMapping(targetFeature, ClassifierElement.class));
+					}
+					else if (rel instanceof RelationEnd)
+					{
+						RelationEnd methaclassEnd = (RelationEnd)rel;
+						// For a metaclass end, the metaclass comes from the type of the second
+						// member end. The stereotype side is always this node.
+						methaclassEnd.setMetaclass((ClassifierElement)conversionContext.findMapping(targetFeature, ClassifierElement.class));
+						methaclassEnd.setStereotype(stereotypeNode);
+					}
+					else
+					{
+						// Any other mapping kind is only logged; its ends are not set.
+						Log.getDefault().log("Unexpected relationship type: " + association, null, new Object[0]);
+					}
+				}
+			}
+		}
+
+		// Remove any property nodes that are no longer part of the stereotype attributes.
+		Collection removeList = new ArrayList();
+		// Property nodes not collected in the loop above no longer match an owned attribute and
+		// are queued for removal.
+		for (Iterator appPropsIterator = stereotypeNode.getProperties().iterator(); appPropsIterator.hasNext(); )
+		{
+			com.velmetia.uml.diagrams.classifier.Property2 appPropertyNode =
+				(com.velmetia.uml.diagrams.classifier.Property2)appPropsIterator.next();
+			if (stereoPropNodes.contains(appPropertyNode) == false)
+			{
+				removeList.add(appPropertyNode);
+			}
+		}
+		// Removal waits until the scan is done so the property list is not changed while it is
+		// being iterated.
+		for (Iterator removeIterator = removeList.iterator(); removeIterator.hasNext(); )
+		{
+			com.velmetia.uml.diagrams.classifier.Property2 removeNode =
+				(com.velmetia.uml.diagrams.classifier.Property2)removeIterator.next();
+			context.getConversionContext().removeNode(removeNode);
+		}
+		// Appends the collected nodes after removal, so newly created property nodes join the
+		// stereotype node.
+		stereotypeNode.getProperties().addAll(stereoPropNodes);
+	}
+}
