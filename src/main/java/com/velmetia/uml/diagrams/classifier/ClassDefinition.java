@@ -1,5 +1,6 @@
 package com.velmetia.uml.diagrams.classifier;
 
+import com.velmetia.diagrams.BranchElement;
 import com.velmetia.diagrams.ContainerElement;
 
 import org.eclipse.emf.common.util.EList;
@@ -8,7 +9,7 @@ import org.eclipse.emf.common.util.EList;
  * Holds nested classifiers, template bindings and parameters, and super classes. A parent
  * definition allows definitions to nest.
  */
-public interface ClassDefinition extends ContainerElement, Namespace2 {
+public interface ClassDefinition extends ContainerElement, Namespace2, BranchElement {
 	EList<ClassifierElement> getNestedClassifiers();
 
 	boolean isActive();

@@ -22,4 +22,8 @@ public interface Label extends LabelElement {
 
 	void setCompartment(Compartment value);
 
+	boolean isNavigable();
+
+	void setNavigable(boolean value);
+
 }

@@ -1,0 +1,7 @@
+package com.velmetia.diagrams;
+
+/**
+ * Named node that branches into others.
+ */
+public interface BranchElement extends NamedElement2 {
+}

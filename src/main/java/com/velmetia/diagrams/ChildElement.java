@@ -1,0 +1,7 @@
+package com.velmetia.diagrams;
+
+/**
+ * Sized node that can sit inside another.
+ */
+public interface ChildElement extends SizedElement {
+}

@@ -1,0 +1,7 @@
+package com.velmetia.diagrams;
+
+/**
+ * Branch node with a label and a list of entries.
+ */
+public interface CompartmentHolder extends BranchElement {
+}

@@ -1,0 +1,7 @@
+package com.velmetia.diagrams;
+
+/**
+ * Node that connectors are made of.
+ */
+public interface ConnectorBase extends NodeElement {
+}

@@ -1,0 +1,7 @@
+package com.velmetia.diagrams;
+
+/**
+ * Element with a description.
+ */
+public interface DescribedElement extends Element {
+}

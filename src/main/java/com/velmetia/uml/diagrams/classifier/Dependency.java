@@ -1,0 +1,7 @@
+package com.velmetia.uml.diagrams.classifier;
+
+/**
+ * Interface node drawn as a dependency.
+ */
+public interface Dependency extends Usage, InterfaceVisual {
+}

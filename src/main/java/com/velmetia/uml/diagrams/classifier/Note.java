@@ -1,0 +1,7 @@
+package com.velmetia.uml.diagrams.classifier;
+
+/**
+ * Dependency node drawn as a note.
+ */
+public interface Note extends Dependency {
+}
