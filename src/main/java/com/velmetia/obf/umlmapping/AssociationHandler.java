@@ -3,10 +3,10 @@ package com.velmetia.obf.umlmapping;
 import com.velmetia.obf.conversion.ConversionContext;
 import com.velmetia.obf.conversion.HandlerContext;
 import com.velmetia.uml.diagrams.classifier.ClassifierElement;
+import com.velmetia.uml.diagrams.classifier.ClassifierGroup;
 import com.velmetia.uml.diagrams.classifier.ClassifierLink;
 import com.velmetia.uml.diagrams.classifier.Label;
 import com.velmetia.uml.diagrams.classifier.RelationEnd;
-import com.velmetia.uml.diagrams.classifier.StereotypeClassifier;
 
 import java.util.Iterator;
 
@@ -22,11 +22,11 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 	 * Links the property's association into the diagram. It returns without change when the
 	 * property has no association or when any end type still lacks a classifier node.
 	 */
-	public void apply(HandlerContext context)
+	public void map(HandlerContext context)
 	{
-		ConversionContext conversionContext = context.getConversionContext();
+		ConversionContext conversionContext = context.getConversion();
 		Property endProperty = (Property)context.getElement();
-		Label endLabel = (Label)context.getNode();
+		Label endLabel = (Label)context.getVisual();
 		
 		// Nothing to work with if the property has no association.
 		Association association = endProperty.getAssociation();
@@ -39,7 +39,7 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 		for (Iterator endsIter = association.getEndTypes().iterator(); endsIter.hasNext(); )
 		{
 			Type endType = (Type)endsIter.next();
-			if (conversionContext.findMapping(endType, ClassifierElement.class) == null)
+			if (conversionContext.findVisual(endType, ClassifierElement.class) == null)
 			{
 				return;
 			}
@@ -47,10 +47,10 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 		
 		// An existing mapping on the diagram is reused, so all ends of one association share a
 		// single node.
-		Object rel = conversionContext.getExistingMapping(association, conversionContext.getDiagram());
+		Object rel = conversionContext.findExisting(association, conversionContext.getLinkContainer());
 		if (rel == null)
 		{
-			rel = conversionContext.createMapping(association, conversionContext.getDiagram());
+			rel = conversionContext.createVisual(association, conversionContext.getLinkContainer());
 		}
 
 		if (rel instanceof ClassifierLink)
@@ -68,30 +68,30 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 			Property firstEndProperty = (Property)ends.get(0);
 			if (firstEndProperty == endProperty)
 			{
-				endLabel.setSourceLink(link);
+				endLabel.setFirstLink(link);
 			}
 			else
 			{
-				endLabel.setTargetLink(link);
+				endLabel.setSecondLink(link);
 			}
 
 			Property sourceEnd = firstEndProperty;
-			ClassifierElement sourceFeature = resolveClassifier(context.getConversionContext(), sourceEnd.getType());
+			ClassifierElement sourceFeature = resolveClassifier(context.getConversion(), sourceEnd.getType());
 			// The setter is called only when the end differs, avoiding a redundant write when the
 			// link already points at the right node.
-			if (link.getSource() != sourceFeature)
+			if (link.getSourceClassifier() != sourceFeature)
 			{
-				link.setSource(sourceFeature);
+				link.setSourceClassifier(sourceFeature);
 			}
 
 			// With a single member end, the target is left untouched.
 			if (ends.size() > 1)
 			{
 				Property targetEnd = (Property)ends.get(1);
-				ClassifierElement targetFeature = resolveClassifier(context.getConversionContext(), targetEnd.getType());
-				if (link.getTarget() != targetFeature)
+				ClassifierElement targetFeature = resolveClassifier(context.getConversion(), targetEnd.getType());
+				if (link.getTargetClassifier() != targetFeature)
 				{
-					link.setTarget(targetFeature);
+					link.setTargetClassifier(targetFeature);
 				}
 			}
 		}
@@ -101,8 +101,8 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 			// other kind of association.
 			Extension extension = (Extension)association;
 			RelationEnd methaclassEnd = (RelationEnd)rel;
-			methaclassEnd.setMetaclass(resolveClassifier(context.getConversionContext(), extension.getMetaclass()));
-			methaclassEnd.setStereotype((StereotypeClassifier)resolveClassifier(context.getConversionContext(), extension.getStereotype()));
+			methaclassEnd.setType(resolveClassifier(context.getConversion(), extension.getMetaclass()));
+			methaclassEnd.setGroup((ClassifierGroup)resolveClassifier(context.getConversion(), extension.getStereotype()));
 		}
 	}
 
@@ -111,7 +111,7 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 	 */
 	static ClassifierElement resolveClassifier(ConversionContext context, Type type)
 	{
-		ClassifierElement classifier = (ClassifierElement)context.findMapping(type, ClassifierElement.class);
+		ClassifierElement classifier = (ClassifierElement)context.findVisual(type, ClassifierElement.class);
 		return classifier;
 	}
 }

@@ -123,7 +123,7 @@ public class ContainmentMapper extends ElementHandler
         }
         link.setSource(source);
         link.setTarget(target);
-        source.getOutgoingLinks().add(link);
+        source.getChildLinks().add(link);
     }
 
     private void linkNestingPackage(ConversionContext ctx, EObject emfElement, EObject emfParent,
@@ -229,7 +229,7 @@ public class ContainmentMapper extends ElementHandler
         // Stale links are collected first and destroyed after the loop, because destroying a link
         // may change the list being iterated.
         List<Link> deadLinks = new LinkedList<Link>();
-        for (final Link link : parent.getOutgoingLinks())
+        for (final Link link : parent.getChildLinks())
         {
             // The cast expects every outgoing link to target a ContainerElement.
             final ContainerElement child = (ContainerElement) link.getTarget();

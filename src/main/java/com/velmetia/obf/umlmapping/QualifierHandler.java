@@ -17,10 +17,10 @@ public class QualifierHandler extends com.velmetia.obf.conversion.ElementHandler
 	 * Mirrors the property's qualifiers into the label's qualifier compartment. The compartment is
 	 * created on first need and dropped when no qualifiers remain.
 	 */
-	public void apply(HandlerContext context)
+	public void map(HandlerContext context)
 	{
 		Property property = (Property)context.getElement();
-		Label label = (Label)context.getNode();
+		Label label = (Label)context.getVisual();
 
 		// Holds the nodes mapped in this pass; any other node found in the compartment afterwards
 		// is removed.
@@ -28,11 +28,11 @@ public class QualifierHandler extends com.velmetia.obf.conversion.ElementHandler
 		Compartment compartment = null;
 		if (property.getQualifiers().isEmpty() == false)
 		{
-			compartment = label.getQualifierCompartment();
+			compartment = label.getCompartment();
 			if (compartment == null)
 			{
 				compartment = ClassifierFactory.eINSTANCE.createCompartment();
-				label.setQualifierCompartment(compartment);
+				label.setCompartment(compartment);
 			}
 
 			// Each qualifier is mapped with the compartment as owner and the flag set to true, the
@@ -41,16 +41,16 @@ public class QualifierHandler extends com.velmetia.obf.conversion.ElementHandler
 			{
 				Property qualifier = (Property)iter.next();
 				com.velmetia.uml.diagrams.classifier.Property2 qualifierNode =
-					(com.velmetia.uml.diagrams.classifier.Property2)context.getConversionContext().getMapping(qualifier, compartment, true);
-				compartment.getQualifiers().add(qualifierNode);
+					(com.velmetia.uml.diagrams.classifier.Property2)context.getConversion().convert(qualifier, compartment, true);
+				compartment.getProperties().add(qualifierNode);
 				qualifierList.add(qualifierNode);
 			}
 		}
 		else
 		{
-			if (label.getQualifierCompartment() != null)
+			if (label.getCompartment() != null)
 			{
-				label.setQualifierCompartment(null);
+				label.setCompartment(null);
 			}
 		}
 
@@ -60,7 +60,7 @@ public class QualifierHandler extends com.velmetia.obf.conversion.ElementHandler
 		{
 			// Remove any application nodes for qualifiers that are no longer in the qualifiers list.
 			List removeList = new ArrayList();
-			for (Iterator appQualifierIter = compartment.getQualifiers().iterator(); appQualifierIter.hasNext(); )
+			for (Iterator appQualifierIter = compartment.getProperties().iterator(); appQualifierIter.hasNext(); )
 			{
 				com.velmetia.uml.diagrams.classifier.Property2 appQualifier =
 					(com.velmetia.uml.diagrams.classifier.Property2)appQualifierIter.next();
@@ -78,7 +78,7 @@ public class QualifierHandler extends com.velmetia.obf.conversion.ElementHandler
 				{
 					com.velmetia.uml.diagrams.classifier.Property2 removeQualifier =
 						(com.velmetia.uml.diagrams.classifier.Property2)removeIter.next();
-					context.getConversionContext().removeNode(removeQualifier);
+					context.getConversion().remove(removeQualifier);
 				}
 			}
 		}

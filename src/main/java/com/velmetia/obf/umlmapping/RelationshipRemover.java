@@ -15,9 +15,9 @@ public class RelationshipRemover extends com.velmetia.obf.conversion.ElementHand
 	 * A relationship is mapped onto the diagram only when at least one of its other ends already
 	 * has a ContainerElement mapping. If every other end is unmapped, the relationship is skipped.
 	 */
-	public void apply(HandlerContext context)
+	public void map(HandlerContext context)
 	{
-		ConversionContext conversionContext = context.getConversionContext();
+		ConversionContext conversionContext = context.getConversion();
 		Element element = (Element)context.getElement();
 
 		for (Iterator iterator = element.getRelationships().iterator(); iterator.hasNext(); )
@@ -34,7 +34,7 @@ public class RelationshipRemover extends com.velmetia.obf.conversion.ElementHand
 				// all this element is never mapped here.
 				if (endElement != element)
 				{
-					if (conversionContext.findMapping(endElement, ContainerElement.class) != null)
+					if (conversionContext.findVisual(endElement, ContainerElement.class) != null)
 					{
 						ok = true;
 						break;
@@ -44,7 +44,7 @@ public class RelationshipRemover extends com.velmetia.obf.conversion.ElementHand
 
 			if (ok == true)
 			{
-				conversionContext.createMapping(rel, conversionContext.getDiagram());
+				conversionContext.createVisual(rel, conversionContext.getLinkContainer());
 			}
 		}
 	}

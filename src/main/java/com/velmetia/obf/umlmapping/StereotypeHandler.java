@@ -4,10 +4,10 @@ import com.velmetia.obf.conversion.ConversionContext;
 import com.velmetia.obf.conversion.HandlerContext;
 import com.velmetia.obf.logging.Log;
 import com.velmetia.uml.diagrams.classifier.ClassifierElement;
+import com.velmetia.uml.diagrams.classifier.ClassifierGroup;
 import com.velmetia.uml.diagrams.classifier.ClassifierLink;
 import com.velmetia.uml.diagrams.classifier.Label;
 import com.velmetia.uml.diagrams.classifier.RelationEnd;
-import com.velmetia.uml.diagrams.classifier.StereotypeClassifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,21 +25,21 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 	 * mirrors associations whose end types all have classifier nodes. It then drops property nodes
 	 * that no attribute backs any more.
 	 */
-	public void apply(HandlerContext context)
+	public void map(HandlerContext context)
 	{
-		ConversionContext conversionContext = context.getConversionContext();
+		ConversionContext conversionContext = context.getConversion();
 		Stereotype stereotypeElement = (Stereotype)context.getElement();
-		StereotypeClassifier stereotypeNode = (StereotypeClassifier)context.getNode();
+		ClassifierGroup stereotypeNode = (ClassifierGroup)context.getVisual();
 
 		Collection stereoPropNodes = new ArrayList();
 		for (Iterator iterator = stereotypeElement.getOwnedAttributes().iterator(); iterator.hasNext(); )
 		{
 			Property propertyElement = (Property)iterator.next();
 			com.velmetia.uml.diagrams.classifier.Property2 propertyNode =
-				(com.velmetia.uml.diagrams.classifier.Property2)conversionContext.getMapping(propertyElement, stereotypeNode, false);
+				(com.velmetia.uml.diagrams.classifier.Property2)conversionContext.convert(propertyElement, stereotypeNode, false);
 			if (propertyNode == null)
 			{
-				propertyNode = (com.velmetia.uml.diagrams.classifier.Property2)conversionContext.getMapping(propertyElement, stereotypeNode, true);
+				propertyNode = (com.velmetia.uml.diagrams.classifier.Property2)conversionContext.convert(propertyElement, stereotypeNode, true);
 			}
 			stereoPropNodes.add(propertyNode);
 
@@ -54,7 +54,7 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 				for (Iterator endsIter = association.getEndTypes().iterator(); endsIter.hasNext(); )
 				{
 					Type endType = (Type)endsIter.next();
-					if (conversionContext.findMapping(endType, ClassifierElement.class) == null)
+					if (conversionContext.findVisual(endType, ClassifierElement.class) == null)
 					{
 						readyForMirror = false;
 						break;
@@ -63,7 +63,7 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 
 				if (readyForMirror == true)
 				{
-					Object rel = conversionContext.createMapping(association, conversionContext.getDiagram());
+					Object rel = conversionContext.createVisual(association, conversionContext.getLinkContainer());
 
 					// Member end 0 is the source and end 1 the target. The association must have
 					// at least two member ends or get(1) throws.
@@ -77,26 +77,26 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 						ClassifierLink link = (ClassifierLink)rel;
 						// End labels are only looked up, with the link as owner; a null result is
 						// set on the link as is.
-						Label sourceLabel = (Label)conversionContext.getExistingMapping(sourceEnd, link);
-						Label targetLabel = (Label)conversionContext.getExistingMapping(targetEnd, link);
+						Label sourceLabel = (Label)conversionContext.findExisting(sourceEnd, link);
+						Label targetLabel = (Label)conversionContext.findExisting(targetEnd, link);
 
-						link.setSourceEnd(sourceLabel);
-						link.setTargetEnd(targetLabel);
-						link.setSource((ClassifierElement)conversionContext.findMapping(sourceFeature, ClassifierElement.class));
-						link.setTarget((ClassifierElement)conversionContext.findMapping(targetFeature, ClassifierElement.class));
+						link.setSourceLabel(sourceLabel);
+						link.setTargetLabel(targetLabel);
+						link.setSourceClassifier((ClassifierElement)conversionContext.findVisual(sourceFeature, ClassifierElement.class));
+						link.setTargetClassifier((ClassifierElement)conversionContext.findVisual(targetFeature, ClassifierElement.class));
 					}
 					else if (rel instanceof RelationEnd)
 					{
 						RelationEnd methaclassEnd = (RelationEnd)rel;
 						// For a metaclass end, the metaclass comes from the type of the second
 						// member end. The stereotype side is always this node.
-						methaclassEnd.setMetaclass((ClassifierElement)conversionContext.findMapping(targetFeature, ClassifierElement.class));
-						methaclassEnd.setStereotype(stereotypeNode);
+						methaclassEnd.setType((ClassifierElement)conversionContext.findVisual(targetFeature, ClassifierElement.class));
+						methaclassEnd.setGroup(stereotypeNode);
 					}
 					else
 					{
 						// Any other mapping kind is only logged; its ends are not set.
-						Log.getDefault().log("Unexpected relationship type: " + association, null, new Object[0]);
+						Log.getInstance().warn("Unexpected relationship type: " + association, null);
 					}
 				}
 			}
@@ -121,7 +121,7 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 		{
 			com.velmetia.uml.diagrams.classifier.Property2 removeNode =
 				(com.velmetia.uml.diagrams.classifier.Property2)removeIterator.next();
-			context.getConversionContext().removeNode(removeNode);
+			context.getConversion().remove(removeNode);
 		}
 		// Appends the collected nodes after removal, so newly created property nodes join the
 		// stereotype node.

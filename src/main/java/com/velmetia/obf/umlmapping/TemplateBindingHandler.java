@@ -20,21 +20,21 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 	 * template binding of each general is drawn as a connector from the template's node to this
 	 * classifier's node.
 	 */
-	public void apply(HandlerContext context)
+	public void map(HandlerContext context)
 	{
-		ConversionContext conversionContext = context.getConversionContext();
+		ConversionContext conversionContext = context.getConversion();
 		Classifier classifierElement = (Classifier)context.getElement();
-		ClassifierElement connectorNode = (ClassifierElement)context.getNode();
+		ClassifierElement connectorNode = (ClassifierElement)context.getVisual();
 
 		if (classifierElement.getTemplateBindings().isEmpty() == false)
 		{
-			context.getConversionContext().clearMappings(context);
+			context.getConversion().clearMappings(context);
 		}
 		else
 		{
 			// Connectors are created under the context's owner, the same owner used to look up the
 			// template node.
-			EObject primaryOwner = context.getOwner();
+			EObject primaryOwner = context.getParentElement();
 
 			/*
 			 * Map the template bindings of the generals to this classifier.
@@ -50,19 +50,19 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 					/*
 					 * Only map the binding if its template is mapped and visible.
 					 */
-					ClassifierElement templateNode = (ClassifierElement)conversionContext.getMapping(templateBinding.getSignature().getTemplate(), primaryOwner, false);
+					ClassifierElement templateNode = (ClassifierElement)conversionContext.convert(templateBinding.getSignature().getTemplate(), primaryOwner, false);
 					// The lookup does not create a node. Because the null check short-circuits,
-					// getView() is called only on an existing node.
-					if ((templateNode == null) || (templateNode.getView().isVisible() == false))
+					// isVisible() is called only on an existing node.
+					if ((templateNode == null) || (templateNode.isVisible() == false))
 					{
 						continue;
 					}
 
 					// The template is set as the connector's template end and this classifier's
 					// node as the bound end.
-					Connector connectorLinkNode = (Connector)conversionContext.createMapping(templateBinding, primaryOwner);
-					connectorLinkNode.setTemplate(templateNode);
-					connectorLinkNode.setBoundClassifier(connectorNode);
+					Connector connectorLinkNode = (Connector)conversionContext.createVisual(templateBinding, primaryOwner);
+					connectorLinkNode.setSourceNode(templateNode);
+					connectorLinkNode.setTargetNode(connectorNode);
 				}
 			}
 		}
@@ -82,7 +82,7 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 			{
 				TemplateBinding templateBinding = (TemplateBinding)templateBindingIterator.next();
 
-				Connector connectorLinkNode = (Connector)conversionContext.getMapping(templateBinding, null, false);
+				Connector connectorLinkNode = (Connector)conversionContext.convert(templateBinding, null, false);
 				if (connectorLinkNode == null)
 				{
 					continue;
@@ -90,11 +90,11 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 
 				TemplateSignature signature = templateBinding.getSignature();
 
-				RouteNode signatureNode = nearTarget.getSignatureNode();
+				RouteNode signatureNode = nearTarget.getRouteNode();
 
-				if (conversionContext.getMapping(signature, null, false) != signatureNode)
+				if (conversionContext.convert(signature, null, false) != signatureNode)
 				{
-					connectorLinkNode.invalidate();
+					connectorLinkNode.setHidden(true);
 				}
 			}
 		}
