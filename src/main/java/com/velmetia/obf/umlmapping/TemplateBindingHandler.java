@@ -32,8 +32,8 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 		}
 		else
 		{
-			// Connectors are created under the context's owner, the same owner used to look up the
-			// template node.
+			// Connectors are created under the context's parent element, the same parent used to
+			// look up the template node.
 			EObject primaryOwner = context.getParentElement();
 
 			/*
@@ -69,8 +69,8 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 	}
 
 	/**
-	 * Invalidates each general's binding connector when the binding's signature maps to a node
-	 * other than nearTarget's signature node. Bindings without a connector are skipped.
+	 * Hides each general's binding connector when the binding's signature maps to a node other
+	 * than nearTarget's route node. Bindings without a connector are skipped.
 	 */
 	private void validateTemplateBindings(ConversionContext conversionContext, Classifier classifierElement, ClassifierElement nearTarget)
 	{
