@@ -174,6 +174,7 @@ class UmlMappingTest {
 		Operation op = cls.createOwnedOperation("op", null, null);
 		Parameter parameter = op.createOwnedParameter("p", null);
 		parameter.setIntegerDefaultValue(3);
+		Parameter plain = op.createOwnedParameter("q", null);
 		convert(cls);
 		Property2 a = (Property2) ctx.findVisual(withDefault, Property2.class);
 		Property2 b = (Property2) ctx.findVisual(without, Property2.class);
@@ -181,6 +182,7 @@ class UmlMappingTest {
 		assertEquals("x", a.getDefaultValue());
 		assertNull(b.getDefaultValue());
 		assertEquals("3", p.getDefaultValue());
+		assertNull(((Parameter2) ctx.findVisual(plain, Parameter2.class)).getDefaultValue());
 
 		((LiteralString) withDefault.getDefaultValue()).setValue("y");
 		without.setStringDefaultValue("z");
