@@ -51,20 +51,20 @@ public class OperationMapper extends ElementHandler
                     // A parameter already listed is moved to the end instead of added again, so
                     // the list follows model order. For example, list [p2, p1] with model order
                     // p1, p2 becomes [p2, p1], then [p1, p2].
-                    if (opVisual.getReturnParameters().contains(curParam))
+                    if (opVisual.getParameters().contains(curParam))
                     {
-                        opVisual.getReturnParameters().move(
-                            opVisual.getReturnParameters().size() - 1, curParam);
+                        opVisual.getParameters().move(
+                            opVisual.getParameters().size() - 1, curParam);
                     }
                     else
                     {
-                        opVisual.getReturnParameters().add(curParam);
+                        opVisual.getParameters().add(curParam);
                     }
-                    viewReturnParams.add(curParam);
+                    viewParams.add(curParam);
                     break;
                 case RETURN_LITERAL:
-                    opVisual.getParameters().add(curParam);
-                    viewParams.add(curParam);
+                    opVisual.getReturnParameters().add(curParam);
+                    viewReturnParams.add(curParam);
                     break;
             }
             // A type conversion that does not yield a ValueSpec is logged with a stack trace, and

@@ -212,16 +212,16 @@ class UmlMappingTest {
 		ClassifierElement clsVisual = convert(cls);
 		Operation2 opVisual = clsVisual.getOperations().get(0);
 		assertSame(op, ctx.getElementOf(opVisual));
-		assertEquals(List.of(in1, out2), elementsOf(ctx, opVisual.getReturnParameters()));
-		assertEquals(List.of(result), elementsOf(ctx, opVisual.getParameters()));
-		Parameter2 in1Visual = opVisual.getReturnParameters().get(0);
+		assertEquals(List.of(in1, out2), elementsOf(ctx, opVisual.getParameters()));
+		assertEquals(List.of(result), elementsOf(ctx, opVisual.getReturnParameters()));
+		Parameter2 in1Visual = opVisual.getParameters().get(0);
 		assertSame(type, ctx.getElementOf(in1Visual.getTypeRef()));
-		assertNull(opVisual.getReturnParameters().get(1).getTypeRef());
+		assertNull(opVisual.getParameters().get(1).getTypeRef());
 
 		op.getOwnedParameters().move(0, out2);
 		in1.destroy();
 		convert(cls);
-		assertEquals(List.of(out2), elementsOf(ctx, opVisual.getReturnParameters()));
+		assertEquals(List.of(out2), elementsOf(ctx, opVisual.getParameters()));
 		assertNull(ctx.getElementOf(in1Visual));
 
 		op.destroy();
