@@ -148,8 +148,8 @@ public class ContainmentMapper extends ElementHandler
                     emfParent, false);
                 if (parentVisual != null)
                 {
-                    // An incoming link from a different source is destroyed, and one from the
-                    // right source is kept unchanged.
+                    // An incoming link from a different source is destroyed and replaced by one
+                    // from the nesting package, and one from the right source is kept unchanged.
                     final Link link = parent.getIncomingLink();
                     if (link != null)
                     {
@@ -158,7 +158,7 @@ public class ContainmentMapper extends ElementHandler
                             link.destroy();
                         }
                     }
-                    else
+                    if (parent.getIncomingLink() == null)
                     {
                         final Link l = DiagramsFactory.eINSTANCE.createLink();
                         final LinkContainer lcont = ctx.getLinkContainer();

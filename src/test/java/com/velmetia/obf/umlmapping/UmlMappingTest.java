@@ -95,6 +95,23 @@ class UmlMappingTest {
 	}
 
 	@Test
+	void aPackageMovedToAnotherNestingPackageIsLinkedFromIt() {
+		Package shop = model.createNestedPackage("shop");
+		Package from = shop.createNestedPackage("from");
+		Package to = shop.createNestedPackage("to");
+		Package moved = from.createNestedPackage("moved");
+		ClassDefinition fromVisual = convert(from);
+		ClassDefinition toVisual = convert(to);
+		ClassDefinition movedVisual = (ClassDefinition) ctx.convert(moved, null, true);
+		assertSame(fromVisual, movedVisual.getIncomingLink().getSource());
+
+		to.getNestedPackages().add(moved);
+		ctx.convert(moved, null, false);
+		assertSame(toVisual, movedVisual.getIncomingLink().getSource());
+		assertTrue(fromVisual.getChildLinks().isEmpty());
+	}
+
+	@Test
 	void attributesOfEveryClassifierKindBecomeProperties() {
 		Class cls = model.createOwnedClass("C", false);
 		DataType dataType = (DataType) model.createOwnedType("D", UMLPackage.Literals.DATA_TYPE);
