@@ -58,7 +58,7 @@ public class ClassifierDiagramRules
             new Rule(null, f::createClassifierElement, List.of(new ClassAttributesMapper(), operations,
                 generalizations, new InterfaceRealizationMapper(), templates, packaged, remover),
                 org.eclipse.uml2.uml.Class.class),
-            new Rule(null, f::createGeneralization, List.of(new InterfaceAttributesMapper(), operations,
+            new Rule(null, f::createInterfaceVisual, List.of(new InterfaceAttributesMapper(), operations,
                 generalizations, templates, packaged, remover), Interface.class),
             new Rule(null, f::createEnumeration, List.of(new EnumerationAttributesMapper(), operations,
                 generalizations, templates, packaged, remover), Enumeration.class),

@@ -124,7 +124,7 @@ class ClassifierSyncTest {
 	@Test
 	void everyClassifierElementClassReportsItsLinks() {
 		List<Supplier<ClassifierElement>> classes = List.of(factory::createClassifierElement, factory::createEnumeration,
-			factory::createGeneralization, factory::createClassifierGroup, factory::createDependency,
+			factory::createInterfaceVisual, factory::createClassifierGroup, factory::createDependency,
 			factory::createLink, factory::createNote, factory::createAnchor);
 		for (Supplier<ClassifierElement> create : classes) {
 			ClassifierElement element = watched(create.get());

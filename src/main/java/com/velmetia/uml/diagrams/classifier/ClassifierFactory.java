@@ -32,7 +32,7 @@ public interface ClassifierFactory extends EFactory {
 
 	ConnectionPoint createConnectionPoint();
 
-	InterfaceVisual createGeneralization();
+	InterfaceVisual createInterfaceVisual();
 
 	Namespace2 createNamespace();
 

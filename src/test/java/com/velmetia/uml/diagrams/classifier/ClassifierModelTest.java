@@ -55,7 +55,7 @@ class ClassifierModelTest {
 		List<EObject> created = List.of(factory.createClassifierLink(), factory.createProperty(),
 			factory.createClassifierLabel(), factory.createClassifierDiagram(), factory.createClassifierElement(),
 			factory.createEnumerationLiteral(), factory.createEnumeration(), factory.createRelationEnd(),
-			factory.createConnectionPoint(), factory.createGeneralization(), factory.createNamespace(),
+			factory.createConnectionPoint(), factory.createInterfaceVisual(), factory.createNamespace(),
 			factory.createPackageRef(), factory.createOperation(), factory.createSlot(), factory.createTemplateBinding(),
 			factory.createClassDefinition(), factory.createParameter(), factory.createCompartment(), factory.createLabel(),
 			factory.createValueSpec(), factory.createClassifierGroup(), factory.createConnector(),

@@ -81,7 +81,7 @@ public class ClassifierFactoryImpl extends EFactoryImpl implements ClassifierFac
 	}
 
 	@Override
-	public InterfaceVisual createGeneralization() {
+	public InterfaceVisual createInterfaceVisual() {
 		return new InterfaceVisualImpl();
 	}
 
