@@ -67,7 +67,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         // callback, and reordering the package's classes changes which handler each ID reaches.
         switch (classifierEClass.getClassifierID()) {
             case 0:
-                handleUsageNotification(notification, classifierEClass);
+                handleClassifierLinkNotification(notification, classifierEClass);
                 return;
             case 1:
                 handlePropertyNotification(notification, classifierEClass);
@@ -76,28 +76,28 @@ public class ClassifierChangeAdapter extends AdapterImpl {
                 handleClassNotification(notification, classifierEClass);
                 return;
             case 6:
-                handleInterfaceNotification(notification, classifierEClass);
+                handleEnumeration2Notification(notification, classifierEClass);
                 return;
             case 9:
-                handleDataTypeNotification(notification, classifierEClass);
+                handleInterfaceVisualNotification(notification, classifierEClass);
                 return;
             case 17:
-                handleEnumerationNotification(notification, classifierEClass);
+                handleCompartmentNotification(notification, classifierEClass);
                 return;
             case 18:
-                handlePortNotification(notification, classifierEClass);
+                handleLabelNotification(notification, classifierEClass);
                 return;
             case 20:
-                handleLiteralNotification(notification, classifierEClass);
+                handleClassifierGroupNotification(notification, classifierEClass);
                 return;
             case 25:
-                handleOperationNotification(notification, classifierEClass);
+                handleDependencyNotification(notification, classifierEClass);
                 return;
             case 26:
-                handlePackageNotification(notification, classifierEClass);
+                handleLinkNotification(notification, classifierEClass);
                 return;
             case 27:
-                handleParameterNotification(notification, classifierEClass);
+                handleNoteNotification(notification, classifierEClass);
                 return;
             case 28:
                 handleAnchorNotification(notification, classifierEClass);
@@ -108,7 +108,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleDataTypeNotification(Notification notification, EClass classifierEClass) {
+    protected void handleInterfaceVisualNotification(Notification notification, EClass classifierEClass) {
         // getFeatureID(Class) returns the feature ID relative to the given class. The 22 and 23
         // below are only meaningful for that class argument, and every other feature is ignored.
         switch (notification.getFeatureID(InterfaceVisual.class)) {
@@ -123,7 +123,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleInterfaceNotification(Notification notification, EClass classifierEClass) {
+    protected void handleEnumeration2Notification(Notification notification, EClass classifierEClass) {
         // Same numbering as the other link handlers, but relative to Enumeration2.
         switch (notification.getFeatureID(Enumeration2.class)) {
             case 22:
@@ -152,7 +152,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleParameterNotification(Notification notification, EClass classifierEClass) {
+    protected void handleNoteNotification(Notification notification, EClass classifierEClass) {
         switch (notification.getFeatureID(Note.class)) {
             case 22:
                 onFeatureNotified(notification, classifierEClass, DiagramsPackage.Literals.DIAGRAM_ELEMENT__INCOMING_LINKS);
@@ -165,7 +165,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleLiteralNotification(Notification notification, EClass classifierEClass) {
+    protected void handleClassifierGroupNotification(Notification notification, EClass classifierEClass) {
         switch (notification.getFeatureID(ClassifierGroup.class)) {
             case 22:
                 onFeatureNotified(notification, classifierEClass, DiagramsPackage.Literals.DIAGRAM_ELEMENT__INCOMING_LINKS);
@@ -202,7 +202,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleEnumerationNotification(Notification notification, EClass classifierEClass) {
+    protected void handleCompartmentNotification(Notification notification, EClass classifierEClass) {
         // Features 19 and 20, relative to Compartment, map to the compartment holder's label and
         // entries.
         switch (notification.getFeatureID(Compartment.class)) {
@@ -217,7 +217,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handlePortNotification(Notification notification, EClass classifierEClass) {
+    protected void handleLabelNotification(Notification notification, EClass classifierEClass) {
         // Only 21, 22 and 24 are forwarded. Any other feature ID, 23 included, produces no
         // callback.
         switch (notification.getFeatureID(Label.class)) {
@@ -235,7 +235,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handlePackageNotification(Notification notification, EClass classifierEClass) {
+    protected void handleLinkNotification(Notification notification, EClass classifierEClass) {
         switch (notification.getFeatureID(Link.class)) {
             case 22:
                 onFeatureNotified(notification, classifierEClass, DiagramsPackage.Literals.DIAGRAM_ELEMENT__INCOMING_LINKS);
@@ -248,7 +248,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleOperationNotification(Notification notification, EClass classifierEClass) {
+    protected void handleDependencyNotification(Notification notification, EClass classifierEClass) {
         switch (notification.getFeatureID(Dependency.class)) {
             case 22:
                 onFeatureNotified(notification, classifierEClass, DiagramsPackage.Literals.DIAGRAM_ELEMENT__INCOMING_LINKS);
@@ -274,7 +274,7 @@ public class ClassifierChangeAdapter extends AdapterImpl {
         }
     }
 
-    protected void handleUsageNotification(Notification notification, EClass classifierEClass) {
+    protected void handleClassifierLinkNotification(Notification notification, EClass classifierEClass) {
         // Feature IDs are relative to ClassifierLink. 25 to 28 map to link source, target and
         // their two labels.
         switch (notification.getFeatureID(ClassifierLink.class)) {
