@@ -75,23 +75,22 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 				endLabel.setSecondLink(link);
 			}
 
-			Property sourceEnd = firstEndProperty;
-			ClassifierElement sourceFeature = resolveClassifier(context.getConversion(), sourceEnd.getType());
+			ClassifierElement sourceClassifier = resolveClassifier(context.getConversion(), firstEndProperty.getType());
 			// The setter is called only when the end differs, avoiding a redundant write when the
 			// link already points at the right node.
-			if (link.getSourceClassifier() != sourceFeature)
+			if (link.getSourceClassifier() != sourceClassifier)
 			{
-				link.setSourceClassifier(sourceFeature);
+				link.setSourceClassifier(sourceClassifier);
 			}
 
 			// With a single member end, the target is left untouched.
 			if (ends.size() > 1)
 			{
 				Property targetEnd = (Property)ends.get(1);
-				ClassifierElement targetFeature = resolveClassifier(context.getConversion(), targetEnd.getType());
-				if (link.getTargetClassifier() != targetFeature)
+				ClassifierElement targetClassifier = resolveClassifier(context.getConversion(), targetEnd.getType());
+				if (link.getTargetClassifier() != targetClassifier)
 				{
-					link.setTargetClassifier(targetFeature);
+					link.setTargetClassifier(targetClassifier);
 				}
 			}
 		}
@@ -100,9 +99,9 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 			// A RelationEnd mapping is treated as coming from an Extension; the cast fails for any
 			// other kind of association.
 			Extension extension = (Extension)association;
-			RelationEnd methaclassEnd = (RelationEnd)rel;
-			methaclassEnd.setType(resolveClassifier(context.getConversion(), extension.getMetaclass()));
-			methaclassEnd.setGroup((ClassifierGroup)resolveClassifier(context.getConversion(), extension.getStereotype()));
+			RelationEnd metaclassEnd = (RelationEnd)rel;
+			metaclassEnd.setType(resolveClassifier(context.getConversion(), extension.getMetaclass()));
+			metaclassEnd.setGroup((ClassifierGroup)resolveClassifier(context.getConversion(), extension.getStereotype()));
 		}
 	}
 
@@ -111,7 +110,6 @@ public class AssociationHandler extends com.velmetia.obf.conversion.ElementHandl
 	 */
 	static ClassifierElement resolveClassifier(ConversionContext context, Type type)
 	{
-		ClassifierElement classifier = (ClassifierElement)context.findVisual(type, ClassifierElement.class);
-		return classifier;
+		return (ClassifierElement)context.findVisual(type, ClassifierElement.class);
 	}
 }

@@ -67,10 +67,10 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 
 					// Member end 0 is the source and end 1 the target. The association must have
 					// at least two member ends or get(1) throws.
-					Property sourceEnd = (Property)association.getMemberEnds().get(0);
-					Type sourceFeature = sourceEnd.getType();
-					Property targetEnd = (Property)association.getMemberEnds().get(1);
-					Type targetFeature = targetEnd.getType();
+					Property sourceEnd = association.getMemberEnds().get(0);
+					Type sourceType = sourceEnd.getType();
+					Property targetEnd = association.getMemberEnds().get(1);
+					Type targetType = targetEnd.getType();
 
 					if (rel instanceof ClassifierLink)
 					{
@@ -82,16 +82,16 @@ public class StereotypeHandler extends com.velmetia.obf.conversion.ElementHandle
 
 						link.setSourceLabel(sourceLabel);
 						link.setTargetLabel(targetLabel);
-						link.setSourceClassifier((ClassifierElement)conversionContext.findVisual(sourceFeature, ClassifierElement.class));
-						link.setTargetClassifier((ClassifierElement)conversionContext.findVisual(targetFeature, ClassifierElement.class));
+						link.setSourceClassifier((ClassifierElement)conversionContext.findVisual(sourceType, ClassifierElement.class));
+						link.setTargetClassifier((ClassifierElement)conversionContext.findVisual(targetType, ClassifierElement.class));
 					}
 					else if (rel instanceof RelationEnd)
 					{
-						RelationEnd methaclassEnd = (RelationEnd)rel;
+						RelationEnd metaclassEnd = (RelationEnd)rel;
 						// For a metaclass end, the metaclass comes from the type of the second
 						// member end. The stereotype side is always this node.
-						methaclassEnd.setType((ClassifierElement)conversionContext.findVisual(targetFeature, ClassifierElement.class));
-						methaclassEnd.setGroup(stereotypeNode);
+						metaclassEnd.setType((ClassifierElement)conversionContext.findVisual(targetType, ClassifierElement.class));
+						metaclassEnd.setGroup(stereotypeNode);
 					}
 					else
 					{
