@@ -35,64 +35,64 @@ public class AssociationMapper extends ElementHandler
         // With any member-end count other than two, the link is left exactly as it is.
         if (ends.size() == 2)
         {
-            Label toLabel = null;
-            final Property l1Property = ends.get(0);
+            Label sourceLabel = null;
+            final Property firstEnd = ends.get(0);
             {
-                ClassifierElement realizingClass = null;
+                ClassifierElement endClassifier = null;
                 // An untyped end, or a type with no ClassifierElement visual, clears that side's
                 // classifier to null.
-                if (l1Property.getType() != null)
+                if (firstEnd.getType() != null)
                 {
                     final NodeElement nodeElement = ctx
-                        .findVisual(l1Property.getType(), ClassifierElement.class);
-                    if (nodeElement != null && nodeElement instanceof ClassifierElement)
+                        .findVisual(firstEnd.getType(), ClassifierElement.class);
+                    if (nodeElement instanceof ClassifierElement)
                     {
-                        realizingClass = (ClassifierElement) nodeElement;
+                        endClassifier = (ClassifierElement) nodeElement;
                     }
                 }
                 // Each setter runs only when the value differs, so a link that already matches is
                 // not touched.
-                if (link.getTargetClassifier() != realizingClass)
+                if (link.getTargetClassifier() != endClassifier)
                 {
-                    link.setTargetClassifier(realizingClass);
+                    link.setTargetClassifier(endClassifier);
                 }
                 // With the true flag, convert yields the label for this end, and the cast expects
                 // a non-null Label back.
-                toLabel = (Label) ctx.convert(l1Property, link, true);
-                if (toLabel.isNavigable() != l1Property.isNavigable())
+                sourceLabel = (Label) ctx.convert(firstEnd, link, true);
+                if (sourceLabel.isNavigable() != firstEnd.isNavigable())
                 {
-                    toLabel.setNavigable(l1Property.isNavigable());
+                    sourceLabel.setNavigable(firstEnd.isNavigable());
                 }
-                if (link.getSourceLabel() != toLabel)
+                if (link.getSourceLabel() != sourceLabel)
                 {
-                    link.setSourceLabel(toLabel);
+                    link.setSourceLabel(sourceLabel);
                 }
             }
-            Label fromLabel = null;
+            Label targetLabel = null;
             {
-                final Property l2Property = ends.get(1);
-                ClassifierElement realizingClass = null;
-                if (l2Property.getType() != null)
+                final Property secondEnd = ends.get(1);
+                ClassifierElement endClassifier = null;
+                if (secondEnd.getType() != null)
                 {
                     final NodeElement nodeElement = ctx
-                        .findVisual(l2Property.getType(), ClassifierElement.class);
-                    if (nodeElement != null && nodeElement instanceof ClassifierElement)
+                        .findVisual(secondEnd.getType(), ClassifierElement.class);
+                    if (nodeElement instanceof ClassifierElement)
                     {
-                        realizingClass = (ClassifierElement) nodeElement;
+                        endClassifier = (ClassifierElement) nodeElement;
                     }
                 }
-                if (link.getSourceClassifier() != realizingClass)
+                if (link.getSourceClassifier() != endClassifier)
                 {
-                    link.setSourceClassifier(realizingClass);
+                    link.setSourceClassifier(endClassifier);
                 }
-                fromLabel = (Label) ctx.convert(l2Property, link, true);
-                if (fromLabel.isNavigable() != l2Property.isNavigable())
+                targetLabel = (Label) ctx.convert(secondEnd, link, true);
+                if (targetLabel.isNavigable() != secondEnd.isNavigable())
                 {
-                    fromLabel.setNavigable(l2Property.isNavigable());
+                    targetLabel.setNavigable(secondEnd.isNavigable());
                 }
-                if (link.getTargetLabel() != fromLabel)
+                if (link.getTargetLabel() != targetLabel)
                 {
-                    link.setTargetLabel(fromLabel);
+                    link.setTargetLabel(targetLabel);
                 }
             }
         }

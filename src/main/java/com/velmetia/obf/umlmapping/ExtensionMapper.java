@@ -28,7 +28,7 @@ public class ExtensionMapper extends ElementHandler
             NodeElement nodeElement = ctx.findVisual(extension.getMetaclass(),
                 ClassifierElement.class);
             // A node of any other kind is treated the same as no visual.
-            if (nodeElement != null && nodeElement instanceof ClassifierElement)
+            if (nodeElement instanceof ClassifierElement)
             {
                 classifierVisual = (ClassifierElement) nodeElement;
             }
@@ -39,7 +39,7 @@ public class ExtensionMapper extends ElementHandler
         {
             final NodeElement nodeElement = ctx.findVisual(extension.getStereotype(),
                 ClassifierGroup.class);
-            if (nodeElement != null && nodeElement instanceof ClassifierGroup)
+            if (nodeElement instanceof ClassifierGroup)
             {
                 groupVisual = (ClassifierGroup) nodeElement;
             }
