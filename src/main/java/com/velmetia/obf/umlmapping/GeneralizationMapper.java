@@ -23,10 +23,10 @@ public class GeneralizationMapper extends ElementHandler
     public void map(HandlerContext context)
     {
         final ConversionContext ctx = context.getConversion();
-        final Classifier elmnt = (Classifier) context.getElement();
+        final Classifier classifier = (Classifier) context.getElement();
         final ClassifierElement cls = (ClassifierElement) context.getVisual();
         Collection<ConnectionPoint> generalizationConnectors = new ArrayList<ConnectionPoint>();
-        for (final Generalization gen : elmnt.getGeneralizations())
+        for (final Generalization gen : classifier.getGeneralizations())
         {
             final Classifier base = gen.getGeneral();
             // Only generalizations whose general classifier has a visual get a connection point.

@@ -28,23 +28,23 @@ public class InterfaceRealizationMapper extends ElementHandler
     public void map(HandlerContext context)
     {
         final ConversionContext ctx = context.getConversion();
-        final org.eclipse.uml2.uml.Class elmnt = (org.eclipse.uml2.uml.Class) context.getElement();
+        final org.eclipse.uml2.uml.Class umlClass = (org.eclipse.uml2.uml.Class) context.getElement();
         final ClassifierElement cls = (ClassifierElement) context.getVisual();
         Collection<ConnectionPoint> connectionPoints = new ArrayList<ConnectionPoint>();
-        for (final InterfaceRealization intr : elmnt.getInterfaceRealizations())
+        for (final InterfaceRealization realization : umlClass.getInterfaceRealizations())
         {
             // A realization without a contract, or whose contract has no InterfaceVisual, gets no
             // point, and any earlier point for it is removed below.
-            if (intr.getContract() != null
-                && ctx.findVisual(intr.getContract(), InterfaceVisual.class) != null)
+            if (realization.getContract() != null
+                && ctx.findVisual(realization.getContract(), InterfaceVisual.class) != null)
             {
                 // A point already in the link container is reused before a new one is created, so
                 // remapping does not duplicate edges.
-                ConnectionPoint cpEdge = (ConnectionPoint) ctx.findExisting(intr, ctx
+                ConnectionPoint cpEdge = (ConnectionPoint) ctx.findExisting(realization, ctx
                     .getLinkContainer());
                 if (cpEdge == null)
                 {
-                    cpEdge = (ConnectionPoint) ctx.createVisual(intr, ctx.getLinkContainer());
+                    cpEdge = (ConnectionPoint) ctx.createVisual(realization, ctx.getLinkContainer());
                 }
                 connectionPoints.add(cpEdge);
             }

@@ -30,7 +30,7 @@ public class PackagedElementMapper extends ContainmentMapper
         if (packageVisual != null)
         {
             final EObject containerElement = packageVisual.getModelElement();
-            if (packageVisual != null && containerElement != null)
+            if (containerElement != null)
             {
                 // The visual's model element is cast to Package, and the context's parent element
                 // is passed through unchanged.
@@ -48,10 +48,10 @@ public class PackagedElementMapper extends ContainmentMapper
     {
         if (packagedElement instanceof NamedElement)
         {
-            final Namespace packagedElement_ns = ((NamedElement) packagedElement).getNamespace();
-            if (packagedElement_ns instanceof org.eclipse.uml2.uml.Package)
+            final Namespace namespace = ((NamedElement) packagedElement).getNamespace();
+            if (namespace instanceof org.eclipse.uml2.uml.Package)
             {
-                return (ClassDefinition) context.findVisual(packagedElement_ns,
+                return (ClassDefinition) context.findVisual(namespace,
                     ClassDefinition.class);
             }
         }

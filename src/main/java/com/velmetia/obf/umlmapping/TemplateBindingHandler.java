@@ -24,7 +24,7 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 	{
 		ConversionContext conversionContext = context.getConversion();
 		Classifier classifierElement = (Classifier)context.getElement();
-		ClassifierElement connectorNode = (ClassifierElement)context.getVisual();
+		ClassifierElement classifierNode = (ClassifierElement)context.getVisual();
 
 		if (classifierElement.getTemplateBindings().isEmpty() == false)
 		{
@@ -62,7 +62,7 @@ public class TemplateBindingHandler extends com.velmetia.obf.conversion.ElementH
 					// node as the bound end.
 					Connector connectorLinkNode = (Connector)conversionContext.createVisual(templateBinding, primaryOwner);
 					connectorLinkNode.setSourceNode(templateNode);
-					connectorLinkNode.setTargetNode(connectorNode);
+					connectorLinkNode.setTargetNode(classifierNode);
 				}
 			}
 		}
