@@ -145,8 +145,7 @@ public class ConversionContext {
 
 	/**
 	 * The visual mapped to element under parent (when parent is null, under any parent that is not
-	 * itself a visual), or null;
-	 * no handler runs.
+	 * itself a visual), or null; no handler runs.
 	 */
 	public Object findExisting(EObject element, EObject parent) {
 		Mapping mapping = find(element, parent);
